@@ -52,7 +52,7 @@ class ImmiNorthIOPanel extends ImmiIOPanel {
     private final JToggleButton inputMouldPositionButton = new JToggleButton();
     private final JToggleButton input24VoltButton = new JToggleButton();
     private final JToggleButton outputMouldAreaFreeSoftwareButton = new JToggleButton();
-    private final JToggleButton outputMouldAreaFreeElecticalButton = new JToggleButton();
+    private final JToggleButton outputMouldAreaFreeElectricalButton = new JToggleButton();
     private JProgressBar currentProgressBar;
     private JProgressBar voltageProgressBar;
     private ImmiType immiType;
@@ -234,7 +234,7 @@ class ImmiNorthIOPanel extends ImmiIOPanel {
                 .component(inputCorePullersTwoOutButton, FormBuilder.PanelConstraints.CENTER)
                 .end()
                 .label(textResource.MouldAreaFreeElectrical(), FormBuilder.PanelConstraints.SPAN_3_COLUMNS)
-                .component(outputMouldAreaFreeElecticalButton, FormBuilder.PanelConstraints.CENTER)
+                .component(outputMouldAreaFreeElectricalButton, FormBuilder.PanelConstraints.CENTER)
                 .spacer()
                 .end()
                 .label(textResource.MouldAreaFreeSoftware(), FormBuilder.PanelConstraints.SPAN_3_COLUMNS)
@@ -246,7 +246,7 @@ class ImmiNorthIOPanel extends ImmiIOPanel {
 
     /**
      * Two "output"-named buttons are keyed here by input signals: output24VoltButton and
-     * outputMouldAreaFreeElecticalButton. They reflect machine-side state and get no action in
+     * outputMouldAreaFreeElectricalButton. They reflect machine-side state and get no action in
      * initializeImmiActions. Each call builds a new map.
      */
     @Override
@@ -268,7 +268,7 @@ class ImmiNorthIOPanel extends ImmiIOPanel {
         map.put(ImmiInputSignal.INTERMEDIATE_MOULD_OPENING_POSITION, inputMouldPositionButton);
         map.put(ImmiInputSignal.SUPPLY_FROM_ROBOT, output24VoltButton);
         map.put(ImmiInputSignal.MOULDING_MACHINE_24V_PRESENT, input24VoltButton);
-        map.put(ImmiInputSignal.MOULDING_AREA_FREE_SIGNAL_ACTIVATED, outputMouldAreaFreeElecticalButton);
+        map.put(ImmiInputSignal.MOULDING_AREA_FREE_SIGNAL_ACTIVATED, outputMouldAreaFreeElectricalButton);
         return map;
     }
 
